@@ -90,6 +90,8 @@ public class Quiz extends Activity {
                 option2.setChecked(false);
                 option3.setChecked(false);
                 option4.setChecked(false);
+                // Also forgets the group's checked id, or the next tap on that same option is undone.
+                rg.clearCheck();
             }
         });
 
