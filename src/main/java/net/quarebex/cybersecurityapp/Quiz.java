@@ -16,8 +16,8 @@ import android.widget.TextView;
 public class Quiz extends Activity {
 
     /**
-     * Holds the option number (1–4) last tapped. It is 0 until an option is tapped, and 0 never
-     * equals any correctAnswer.
+     * Holds the option number (1–4) last tapped. It is 0 until an option is tapped on the current
+     * question, and 0 never equals any correctAnswer.
      */
     public int answerSelected;
     public int correctAnsNo;
@@ -92,12 +92,17 @@ public class Quiz extends Activity {
                 option4.setChecked(false);
                 // Also forgets the group's checked id, or the next tap on that same option is undone.
                 rg.clearCheck();
+                answerSelected = 0;
             }
         });
 
         finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Next is hidden on question 10, so its answer is graded here.
+                if(qNo==10){
+                    decisionMaker();
+                }
                 // These keys must match the ones Score reads, including their exact case.
                 intent.putExtra("CorrectAnsNo",correctAnsNo);
                 intent.putExtra("incorrectAnsNo",incorrectAnsNo);
@@ -142,7 +147,7 @@ public class Quiz extends Activity {
         }
         if(qNo==4){
             question.setText("Trolling means: ");
-            correctAnswer = 4;
+            correctAnswer = 2;
             option1.setText("Hacking and taking over someone else’s account");
             option2.setText("Posting negative, false or insulting comments on online communication channels, in order to provoke emotional reactions of the targeted person(s)");
             option3.setText("Writing insulting and/or negative messages on the social media pages of someone who has deceased ");
@@ -184,7 +189,7 @@ public class Quiz extends Activity {
         }
         if(qNo==9){
             question.setText("A strong password can help to protect your online reputation – which of the following statements describes the best type of password?");
-            correctAnswer = 1;
+            correctAnswer = 4;
             option1.setText("Something short and easy to remember");
             option2.setText("A long password containing letters, numbers and symbols (you may need to write this down as it will be complicated)");
             option3.setText("Your name spelt backwards with your date of birth on the end");
@@ -227,8 +232,8 @@ public class Quiz extends Activity {
 
 /**
  * Each call counts exactly one of correct or incorrect, so correctAnsNo + incorrectAnsNo equals
- * the number of times next was pressed. For example, 7 correct out of 9 submitted gives score 70
- * and incorrectAnsNo 2.
+ * the number of times next was pressed, plus one when finish is pressed on question 10. For
+ * example, 7 correct out of 9 submitted gives score 70 and incorrectAnsNo 2.
  */
 public void decisionMaker(){
         if(answerSelected==correctAnswer){

@@ -43,7 +43,9 @@ public class QuizTest {
         assertTrue(question(quiz).startsWith("1. You find a video online"));
         assertEquals("Flag the video using the website’s reporting procedures",
                 ((TextView) quiz.findViewById(R.id.answer2)).getText().toString());
-        int[] chosen = {2, 1, 4, 4, 3, 2, 2, 3, 1};
+        // Question 4's key is the definition of trolling (2), question 9's the memorable strong
+        // password (4).
+        int[] chosen = {2, 1, 4, 2, 3, 2, 2, 3, 4};
         String shown = question(quiz);
         for (int option : chosen) {
             tap(quiz, option);
@@ -60,17 +62,34 @@ public class QuizTest {
         assertEquals(8, quiz.correctAnsNo);
         assertEquals(1, quiz.incorrectAnsNo);
         assertEquals(80, quiz.score);
+        // Finish on question 10 grades its answer too.
+        tap(quiz, 2);
+        quiz.findViewById(R.id.button1).performClick();
+        Intent score = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(9, score.getIntExtra("CorrectAnsNo", -1));
+        assertEquals(1, score.getIntExtra("incorrectAnsNo", -1));
+        assertEquals(90, score.getIntExtra("Score", -1));
     }
 
     @Test
-    public void theSameOptionShowsCheckedAgainOnTheNextQuestion() {
+    public void nextForgetsThePreviousChoice() {
         Quiz quiz = openQuiz();
+        View next = quiz.findViewById(R.id.button2);
         tap(quiz, 2);
-        quiz.findViewById(R.id.button2).performClick();
+        next.performClick();
         tap(quiz, 2);
         assertTrue(((RadioButton) quiz.findViewById(R.id.answer2)).isChecked());
         assertEquals(R.id.answer2,
                 ((RadioGroup) quiz.findViewById(R.id.radioGroup1)).getCheckedRadioButtonId());
+        // Questions 6 and 7 both count option 2 as right: question 7, left untouched, is wrong.
+        while (quiz.qNo < 6) {
+            next.performClick();
+        }
+        tap(quiz, 2);
+        next.performClick();
+        int correct = quiz.correctAnsNo;
+        next.performClick();
+        assertEquals(correct, quiz.correctAnsNo);
     }
 
     @Test
