@@ -79,44 +79,44 @@ public class MainActivity extends ActionBarActivity {
                 // Order of the chain: Cyber Crimes, Types Of Cyber Crimes, Preventing Cyber
                 // Crimes, If you become a victim.., Facebook Safety Tips, Whatsapp Safety Tips,
                 // Online Shopping Tips, then the quiz.
-                if(heading.getText() == "Cyber Crimes"){
+                if(heading.getText().toString().equals("Cyber Crimes")){
                     heading.setText("Types Of Cyber Crimes");
                     description.setText("The various types of Cyber Crime are:- \n \n \n Hacking: This is a type of crime in which a person's computer is broken into so that his personal or sensitive information can be accessed \n \nTheft: This occous when a person voilates copyrights and downloads music, movies, games and software. There are many peer sharing websites which encourage piracy and are now being targeted by the FBI. \n \nIdentity Theft: In this cyber crime, a criminal accesses data about a person's bank account, credit cards, debit cards, etc to buy things online in the victim's name. \n \nMailicious Software: These are internet-based software programs that are used to disrupt a network or computer. The software is used to gain access to the system to steal sensitive informationor causing damage to software present in a system. \n \nChild Soliciting and Abuse: This is also a type of cyber crime where criminals solicit minors in chat rooms for the purpose of child pornography. ");
                     next.setVisibility(View.VISIBLE);
                     next.setText("Next");
                 }
-                else if(heading.getText() == "Types Of Cyber Crimes"){
+                else if(heading.getText().toString().equals("Types Of Cyber Crimes")){
                     heading.setText("Preventing Cyber Crimes");
                     description.setText("The following measures can be taken to prevent yourself from being a victim of Cyber Crime:- \n \n 1.) Keep your computer current with the latest patches and updates. \n 2.) Choose strong passwords and keep them safe \n3.) Protect your computer by using security softwares like antivirus and firewall. \n4.) Excercise caution while sharing personal information \n5.) Do not take part in surveys which claim to give gifts for free and do not respond to messages which claim that you have won prizes. \n6.) Review bank and credit card statements regularly and block them immediately if someone attemps to steal money.");
                     next.setVisibility(View.VISIBLE);
                     next.setText("Next");
                 }
-                else if(heading.getText() == "Preventing Cyber Crimes"){
+                else if(heading.getText().toString().equals("Preventing Cyber Crimes")){
                     heading.setText("If you become a victim..");
                     description.setText("1.) In case of Identity Theft:- \n \n a. Make sure you change your passwords for all online accounts. When changing your password, make it long, strong and unique, with a mix of upper and lowercase letters, numbers and symbols. You also may need to contact your bank and other financial institutions to freeze your accounts so that the offender is not able to access your financial resources. \nb. Close any unauthorized or compromised credit or charge accounts. Cancel each credit and charge card. Get new cards with new account numbers. Inform the companies that someone may be using your identity, and find out if there have been any unauthorized transactions. Close accounts so that future charges are denied. You may also want to write a letter to the company so there is a record of the problem. \nc. File a report with your local law enforcement agency. \n2.) In case of Online Stalking \n \na. Save copies of all communication from the stalker (e.g., emails, threatening messages, messages via social media) and document each contact, including dates, times and additional circumstances, when appropriate. \nb. File a complaint with the stalker\u0432\u0402\u2122s Internet Service Provider (ISP) and yours. Many ISPs offer tools that filter or block communications from specific individuals. \nc. Consider changing your email address and ISP; use encryption software or privacy protection programs on your computer and mobile devices. \n3.) In case of Cyber Bullying:- \n \na. Tell a trusted adult what's going on \nb. Save any related E-Mails, texts, Voice Chats etc. as an evidence \nc. Report the incident to the website\u0432\u0402\u2122s administrator; many websites including Facebook and YouTube encourage users to report incidents of cyberbullying.\n");
                     next.setVisibility(View.VISIBLE);
                     next.setText("Next");
                 }
 
-                else if(next.getText()=="Start Quiz"){
+                else if(next.getText().toString().equals("Start Quiz")){
                     startActivity(intent);
                 }
 
-                else if(heading.getText()=="If you become a victim.."){
+                else if(heading.getText().toString().equals("If you become a victim..")){
                     heading.setText("Facebook Safety Tips");
                     description.setText("1.) Do not place your personal information on your Facebook profile. Items such as your residential address, your phone number, your cell phone number, your date of birth will all become very public information instantly. \n2.) Be careful when placing photographs of you or your children on Facebook. Please ensure that you have all your privacy settings set to maximum. \n3.) Do not accept all Friend Requests. Not every Friend Request is legitimate. If you do not know the person, then do not add them to your accepted friends. \n4.) Be sure to keep your Facebook clean and professional. Casual photos or information about you of school or college days can be quite damaging to your professional and personal life. \n5.) Be sure to watch what you place on your Wall. The Wall is like the bulletin board at work or in school. Hence, do not post any embarrassing Wall postings. \n6.) If anyone seems to be harassing you on Facebook Chat, then don't hesitate to go offline. This can be done by clicking on the bottom right corner of the page and selecting the 'Go Offline' button. \n7.) If someone is continuously harassing you, sending you any messages that are mean, nasty, inappropriate and make you uneasy, you can remove them off your friend list - even better block them.\n8.) If you see any inappropriate images or comments, then e-mail Facebook at abuse@Facebook.com. ");
                     next.setVisibility(View.VISIBLE);
                     next.setText("Next");
                 }
 
-                else if(heading.getText()=="Facebook Safety Tips"){
+                else if(heading.getText().toString().equals("Facebook Safety Tips")){
                     heading.setText("Whatsapp Safety Tips");
                     description.setText("WhatsApp as a service will never contact you through a WhatsApp message. Never trust any message that claims to come from WhatsApp and demands some payment for the service. \n 1.) Some scams say they can connect your PC with WhatsApp and send messages from a desktop. Do not believe these, as this is not possible. \n2.) Keep automatic downloads disabled, so that you can always keep a check on what is being downloaded.3.) Avoid using WhatsApp when you are connected to open Wi-Fi networks. These are hunting grounds for malware authors and data sniffers. \n4.) Always keep an updated antivirus security solution installed and updated on your mobile device. \n5.) You can take these steps to safeguard your privacy over WhatsApp. \n      Step 1 - Go to Settings and click on Account. \n      Step 2 - Now click on Privacy. \n      Step 3 - Over here you can view and change settings for Last Seen, Profile Photo and Status. It is advisable that for all these 3 options, you select My Contacts. \n");
                     next.setVisibility(View.VISIBLE);
                     next.setText("Next");
                 }
 
-                else if(heading.getText()=="Whatsapp Safety Tips"){
+                else if(heading.getText().toString().equals("Whatsapp Safety Tips")){
                     // Last topic page. The label change below means the next tap is handled by the
                     // "Start Quiz" branch above rather than by any heading.
                     heading.setText("Online Shopping Tips");
