@@ -26,6 +26,11 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** Headings of drawer positions 0 to 7; from position 1 on, also the order of the next chain. */
+    static final String[] HEADINGS = {"Cyber Security", "Cyber Crimes", "Types Of Cyber Crimes",
+            "Preventing Cyber Crimes", "If you become a victim..", "Facebook Safety Tips",
+            "Whatsapp Safety Tips", "Online Shopping Tips"};
+
     /** Builds MainActivity from the launcher intent of the manifest, as a device starts the app. */
     static MainActivity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -44,6 +49,13 @@ public class MainActivityTest {
     static void clickDrawerItem(MainActivity main, int position) {
         ListView list = (ListView) main.findViewById(R.id.navList);
         list.performItemClick(null, position, position);
+    }
+
+    /** The label reads "Start Quiz" and the next tap opens Quiz. */
+    static void assertNextStartsQuiz(MainActivity main) {
+        assertEquals("Start Quiz", text(main, R.id.next));
+        main.findViewById(R.id.next).performClick();
+        assertEquals(Quiz.class.getName(), started(main));
     }
 
     /** Runs the drawer's slide to its end: a device calls computeScroll on each frame it draws. */
@@ -66,17 +78,12 @@ public class MainActivityTest {
     @Test
     public void nextWalksTheTopicsThenOpensQuiz() {
         MainActivity main = launch();
-        String[] chain = {"Cyber Crimes", "Types Of Cyber Crimes", "Preventing Cyber Crimes",
-                "If you become a victim..", "Facebook Safety Tips", "Whatsapp Safety Tips",
-                "Online Shopping Tips"};
-        for (String heading : chain) {
+        for (int step = 1; step < HEADINGS.length; step++) {
             main.findViewById(R.id.next).performClick();
-            assertEquals(heading, text(main, R.id.heading));
+            assertEquals(HEADINGS[step], text(main, R.id.heading));
             assertNull(shadowOf(main).getNextStartedActivity());
         }
-        assertEquals("Start Quiz", text(main, R.id.next));
-        main.findViewById(R.id.next).performClick();
-        assertEquals(Quiz.class.getName(), started(main));
+        assertNextStartsQuiz(main);
     }
 
     @Test
@@ -86,21 +93,16 @@ public class MainActivityTest {
         assertEquals(10, list.getAdapter().getCount());
         assertEquals("Forum", list.getAdapter().getItem(8));
         assertEquals("Quiz", list.getAdapter().getItem(9));
-        String[] headings = {"Cyber Security", "Cyber Crimes", "Types Of Cyber Crimes",
-                "Preventing Cyber Crimes", "If you become a victim..", "Facebook Safety Tips",
-                "Whatsapp Safety Tips", "Online Shopping Tips"};
         String previous = text(main, R.id.description);
-        for (int position = 0; position < headings.length; position++) {
+        for (int position = 0; position < HEADINGS.length; position++) {
             clickDrawerItem(main, position);
-            assertEquals(headings[position], text(main, R.id.heading));
+            assertEquals(HEADINGS[position], text(main, R.id.heading));
             String description = text(main, R.id.description);
             assertEquals(position == 0, description.equals(previous));
             previous = description;
         }
         clickDrawerItem(main, 4);
-        assertEquals("Start Quiz", text(main, R.id.next));
-        main.findViewById(R.id.next).performClick();
-        assertEquals(Quiz.class.getName(), started(main));
+        assertNextStartsQuiz(main);
     }
 
     @Test
