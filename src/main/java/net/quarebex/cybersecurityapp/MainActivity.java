@@ -3,6 +3,7 @@ package net.quarebex.cybersecurityapp;
 import android.annotation.TargetApi;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarActivity;
@@ -154,7 +155,7 @@ public class MainActivity extends ActionBarActivity {
         // the drawer is open.
         mDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.drawer_open, R.string.drawer_close){
             @Override
-            @TargetApi(11)
+            @TargetApi(Build.VERSION_CODES.HONEYCOMB)
             public void onDrawerOpened(View drawerView){
                 super.onDrawerOpened(drawerView);
                 // Shown only while the drawer is open. onDrawerClosed restores the saved activity
@@ -164,7 +165,7 @@ public class MainActivity extends ActionBarActivity {
                 invalidateOptionsMenu();
             }
              @Override
-             @TargetApi(11)
+             @TargetApi(Build.VERSION_CODES.HONEYCOMB)
              public void onDrawerClosed(View view){
                 super.onDrawerClosed(view);
                 getSupportActionBar().setTitle(mActivityTitle);
