@@ -145,8 +145,8 @@ public class MainActivity extends ActionBarActivity {
     private void addDrawerItems(){
         // Order must match the cases in selectItem, from 0 "Cyber Security" to 9 "Quiz". The
         // labels differ from the page headings, and only the headings drive the next button.
-        String[] osArray = {"Cyber Security", "Cyber Crimes", "Types of Cyber Crimes", "Protection from Cyber Crime","If you become a victim...","Facebook Tips", "Watsapp Tips", "Online Shopping Tips","Forum","Quiz"};
-        mAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, osArray);
+        String[] topicLabels = {"Cyber Security", "Cyber Crimes", "Types of Cyber Crimes", "Protection from Cyber Crime","If you become a victim...","Facebook Tips", "Watsapp Tips", "Online Shopping Tips","Forum","Quiz"};
+        mAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, topicLabels);
         mDrawerList.setAdapter(mAdapter);
     }
 
